@@ -17,7 +17,7 @@ public class FrontAdapter$ViewHolder_ViewBinding implements Unbinder {
   public FrontAdapter$ViewHolder_ViewBinding(FrontAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.title = Utils.a(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override

@@ -86,7 +86,7 @@ public class FrontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public void onClick(View v) {
             // The position comes from the holder and goes straight to the listener; the listener
             // uses it to index the list.
-            int itemPosition = e();
+            int itemPosition = getAdapterPosition();
             listener.onItemClick(itemPosition);
         }
     }

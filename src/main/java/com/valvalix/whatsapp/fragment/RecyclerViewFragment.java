@@ -119,7 +119,7 @@ public class RecyclerViewFragment extends Fragment {
      * does.
      */
     private void startDetail(Class activityClass, int position) {
-        Intent intent = new Intent(g(), activityClass);
+        Intent intent = new Intent(getActivity(), activityClass);
         // The position must be a valid index into items, which holds because the adapter shows
         // exactly this list.
         intent.putExtra(AppConstants.titleExtra, items.get(position).getTitle());
@@ -142,13 +142,13 @@ public class RecyclerViewFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(g()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list size does not change the view's own size.
         mRecyclerView.setHasFixedSize(true);
 
         // The adapter takes the same list object, so filling it afterwards still shows every entry
         // on the first layout pass.
-        mRecyclerView.setAdapter(new FrontAdapter(items, g(), new FrontAdapter.OnItemClickListener() {
+        mRecyclerView.setAdapter(new FrontAdapter(items, getActivity(), new FrontAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 startDetail(InsideActivity.class, position);
