@@ -15,8 +15,6 @@ public class FaqItem {
     public FaqItem(String title, Spanned content) {
         this.title = title;
         this.content = content;
-        // no tag parameter: the field is assigned to itself and stays 0
-        this.tag=tag;
     }
 
     public int getIndex() {
