@@ -51,8 +51,8 @@ public class FrontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindHolder((ViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindHolder((ViewHolder) viewHolder, position);
     }
 
     public void bindHolder(ViewHolder holder, int position){
@@ -86,8 +86,7 @@ public class FrontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public void onClick(View v) {
             // The position comes from the holder and goes straight to the listener; the listener
             // uses it to index the list.
-            int itemPosition = getAdapterPosition();
-            listener.onItemClick(itemPosition);
+            listener.onItemClick(getAdapterPosition());
         }
     }
 
